@@ -1,0 +1,7 @@
+package com.lannonex.dbstorm.zookeeper;
+
+public abstract class ZKEvent
+{
+  abstract void run()
+    throws Exception;
+}
