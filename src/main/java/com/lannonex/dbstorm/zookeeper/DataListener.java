@@ -1,8 +1,8 @@
 package com.lannonex.dbstorm.zookeeper;
 
-public abstract interface DataListener
+public interface DataListener
 {
-  public abstract void onDataChange();
+  void onDataChange();
   
-  public abstract String getPath();
+  String getPath();
 }

@@ -1,8 +1,8 @@
 package com.lannonex.dbstorm.zookeeper;
 
-public abstract interface NodeListener
+public interface NodeListener
 {
-  public abstract void onNodeChange();
+  void onNodeChange();
   
-  public abstract String getPath();
+  String getPath();
 }

@@ -1,8 +1,8 @@
 package com.lannonex.dbstorm.zookeeper;
 
-public abstract interface StateListener
+public interface StateListener
 {
-  public abstract void onStateChange();
+  void onStateChange();
   
-  public abstract void onNewSession();
+  void onNewSession();
 }
